@@ -1,0 +1,5 @@
+package com.quarador.androidpermissions;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
