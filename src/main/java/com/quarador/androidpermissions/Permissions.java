@@ -30,7 +30,7 @@ public class Permissions {
     }
 
     public boolean HasReadStoragePerms() {
-        return checkPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+        return checkPermission("android.permission.READ_EXTERNAL_STORAGE");
     }
 
     public boolean HasCameraPerms() {

@@ -29,7 +29,7 @@ public class PermissionsTest {
     @Test
     public void storageCheck() {
         assertFalse(permissions("android.permission.CAMERA").HasReadStoragePerms());
-        assertTrue(permissions("android.permission.WRITE_EXTERNAL_STORAGE").HasReadStoragePerms());
+        assertTrue(permissions("android.permission.READ_EXTERNAL_STORAGE").HasReadStoragePerms());
     }
 
     @Test
