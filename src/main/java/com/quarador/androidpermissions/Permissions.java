@@ -1,6 +1,7 @@
 package com.quarador.androidpermissions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public class Permissions {
     private static Permissions instance = null;
@@ -24,9 +25,7 @@ public class Permissions {
 
     private boolean checkPermission(String perm) {
         // setContext must run first, or this call throws on a null context.
-        int res = this.context.checkCallingOrSelfPermission(perm);
-        // 0 is PackageManager.PERMISSION_GRANTED; any other result counts as denied.
-        return res == 0;
+        return this.context.checkCallingOrSelfPermission(perm) == PackageManager.PERMISSION_GRANTED;
     }
 
     public boolean HasReadStoragePerms() {
